@@ -32,7 +32,7 @@ public class UMESender {
 				// Encoded with the same server id that was just joined.
 				msg = UMEutils.encodeMsg(teamName,msg, srvUUID.toString());
 				
-				String urlText ="https://docs.google.com/forms/d/e/FORM_ID/formResponse?"
+				String urlText =System.getProperty("ume.url", "https://docs.google.com/forms/d/e/FORM_ID/formResponse")+"?"
 						+ "entry.180644349="+msg
 						+"&entry.2118860994="+"manametalmod"
 						+"&entry.162362292="+"7.3.5"

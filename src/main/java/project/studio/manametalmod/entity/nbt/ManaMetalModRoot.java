@@ -1,0 +1,4 @@
+package project.studio.manametalmod.entity.nbt;
+
+public class ManaMetalModRoot {
+}
