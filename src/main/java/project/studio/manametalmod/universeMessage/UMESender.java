@@ -36,7 +36,7 @@ public class UMESender {
 						+ "entry.180644349="+msg
 						+"&entry.2118860994="+"manametalmod"
 						+"&entry.162362292="+"7.3.5"
-						+"&submit=Submit".replace(" ","");
+						+"&submit=Submit";
 				URL U = new URL(urlText);
 				URLConnection connection = U.openConnection();
 				connection.setRequestProperty("User-agent", "");
