@@ -37,8 +37,7 @@ public class UMESender {
 						+"&entry.2118860994="+"manametalmod"
 						+"&entry.162362292="+"7.3.5"
 						+"&submit=Submit";
-				URL U = new URL(urlText);
-				URLConnection connection = U.openConnection();
+				URLConnection connection = new URL(urlText).openConnection();
 				connection.setRequestProperty("User-agent", "");
 				connection.connect();
 				// Opening the input stream completes the request; the response body is ignored.
